@@ -1,0 +1,44 @@
+package com.talrino.atlas.v2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * FieldAction
+ * <p/>
+ * The base of every action applied to a mapped field. It has no properties of its own: a
+ * subclass such as MapAction carries them, and XML names the subclass with xsi:type.
+ * <p/>
+ * <p>Java class for FieldAction complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FieldAction")
+public abstract class FieldAction
+        implements Serializable {
+
+    /**
+     * Fixed so previously serialized actions still deserialize.
+     */
+    private final static long serialVersionUID = 1L;
+
+    public boolean equals(Object object) {
+        // Subclasses call this first, so two actions are equal here only when they are of the
+        // same class.
+        if (object == null || getClass() != object.getClass()) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        int currentHashCode = 1;
+        return currentHashCode;
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.talrino.atlas.v2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The base of the five kinds of field mapping: map, lookup, separate, combine and collection.
+ * It has no properties of its own, and XML names the subclass with xsi:type.
+ * <p/>
+ * <p>Java class for FieldMapping complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FieldMapping")
+public abstract class FieldMapping
+        implements Serializable {
+
+    // Fixed so previously serialized mappings stay readable.
+    private final static long serialVersionUID = 1L;
+
+    public boolean equals(Object object) {
+        // Subclasses call this first, so two mappings are equal here only when they are of the
+        // same class.
+        if (object == null || getClass() != object.getClass()) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        int currentHashCode = 1;
+        return currentHashCode;
+    }
+
+}
