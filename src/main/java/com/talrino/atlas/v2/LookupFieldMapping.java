@@ -21,7 +21,7 @@ import javax.xml.bind.annotation.XmlType;
         "inputField",
         "outputField"
 })
-@JsonRootName(value = "com.talrino.atlas.v2.MapFieldMapping")
+@JsonRootName(value = "com.talrino.atlas.v2.LookupFieldMapping")
 public class LookupFieldMapping
         extends FieldMapping
         implements Serializable {

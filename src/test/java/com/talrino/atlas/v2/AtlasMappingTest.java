@@ -3,6 +3,13 @@ package com.talrino.atlas.v2;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.databind.exc.InvalidTypeIdException;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -177,6 +184,31 @@ class AtlasMappingTest {
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
             assertEquals(mapping, in.readObject());
         }
+    }
+
+    @Test
+    void mappingReadsBackFromJsonEqual() throws Exception {
+        AtlasMapping mapping = fullMapping();
+        ObjectMapper json = new ObjectMapper();
+        assertEquals(mapping, json.readValue(json.writeValueAsString(mapping), AtlasMapping.class));
+    }
+
+    @Test
+    void jsonRootNamesAndTypeIds() throws Exception {
+        // A wrapped lookup mapping is written under its own name and reads back equal.
+        ObjectMapper wrapping = new ObjectMapper()
+                .enable(SerializationFeature.WRAP_ROOT_VALUE)
+                .enable(DeserializationFeature.UNWRAP_ROOT_VALUE);
+        LookupFieldMapping lookup = FACTORY.createLookupFieldMapping();
+        lookup.setInputField(field("code", FieldType.STRING));
+        lookup.setLookupTableName("codes");
+        String wrapped = wrapping.writeValueAsString(lookup);
+        assertTrue(wrapped.startsWith("{\"com.talrino.atlas.v2.LookupFieldMapping\":"), wrapped);
+        assertEquals(lookup, wrapping.readValue(wrapped, LookupFieldMapping.class));
+
+        // A field mapping without jsonType cannot be told apart, so it is refused.
+        String untyped = "{\"fieldMappings\":{\"fieldMapping\":[{\"lookupTableName\":\"codes\"}]}}";
+        assertThrows(InvalidTypeIdException.class, () -> new ObjectMapper().readValue(untyped, AtlasMapping.class));
     }
 
     @Test

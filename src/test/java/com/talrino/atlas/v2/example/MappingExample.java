@@ -1,5 +1,7 @@
 package com.talrino.atlas.v2.example;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.SerializationFeature;
 import com.talrino.atlas.v2.AtlasMapping;
 import com.talrino.atlas.v2.FieldMappings;
 import com.talrino.atlas.v2.FieldType;
@@ -21,8 +23,8 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Marshaller;
 
 /**
- * Builds a small mapping through ObjectFactory, prints it as XML, reads it back and prints
- * whether the copy equals the original. Run it with {@code mvn -B -q test-compile exec:java}.
+ * Builds a small mapping through ObjectFactory, prints it as XML and as JSON, reads each back
+ * and prints whether the copy equals the original. Run it with {@code mvn -B -q test-compile exec:java}.
  */
 public class MappingExample {
 
@@ -66,6 +68,12 @@ public class MappingExample {
         JAXBElement<?> read = (JAXBElement<?>) context.createUnmarshaller()
                 .unmarshal(new StringReader(xml.toString()));
         System.out.println("XML copy equals the original: " + mapping.equals(read.getValue()));
+
+        ObjectMapper json = new ObjectMapper().enable(SerializationFeature.INDENT_OUTPUT);
+        String text = json.writeValueAsString(mapping);
+        System.out.println(text);
+        System.out.println("JSON copy equals the original: "
+                + mapping.equals(json.readValue(text, AtlasMapping.class)));
     }
 
     private static MappedField field(String name, FieldType type) {
