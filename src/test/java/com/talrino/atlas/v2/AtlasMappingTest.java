@@ -21,11 +21,19 @@ import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class AtlasMappingTest {
 
     private static final ObjectFactory FACTORY = new ObjectFactory();
+
+    private static JAXBContext context;
+
+    @BeforeAll
+    static void createContext() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
 
     private static MappedField field(String name, FieldType type) {
         MockField field = FACTORY.createMockField();
@@ -123,12 +131,12 @@ class AtlasMappingTest {
 
     private static String toXml(Object element) throws Exception {
         StringWriter xml = new StringWriter();
-        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(element, xml);
+        context.createMarshaller().marshal(element, xml);
         return xml.toString();
     }
 
     private static Object fromXml(String xml) throws Exception {
-        return JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new StringReader(xml));
+        return context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     @Test
