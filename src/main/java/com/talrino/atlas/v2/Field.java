@@ -28,19 +28,12 @@ public abstract class Field
     public boolean equals(Object object) {
         // Subclasses call this first, so two fields are equal here only when they are of the same
         // class.
-        if (object == null || getClass() != object.getClass()) {
-            return false;
-        }
-        if (this == object) {
-            return true;
-        }
-        return true;
+        return object != null && getClass() == object.getClass();
     }
 
     @Override
     public int hashCode() {
-        int currentHashCode = 1;
-        return currentHashCode;
+        return 1;
     }
 
 }

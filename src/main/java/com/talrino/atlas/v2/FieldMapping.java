@@ -26,18 +26,11 @@ public abstract class FieldMapping
     public boolean equals(Object object) {
         // Subclasses call this first, so two mappings are equal here only when they are of the
         // same class.
-        if (object == null || getClass() != object.getClass()) {
-            return false;
-        }
-        if (this == object) {
-            return true;
-        }
-        return true;
+        return object != null && getClass() == object.getClass();
     }
 
     public int hashCode() {
-        int currentHashCode = 1;
-        return currentHashCode;
+        return 1;
     }
 
 }
